@@ -64,7 +64,7 @@ public class OptionsDsl internal constructor(private val builder: EngineOptions.
      */
     public var rendererHangTimeout: Duration by notifying { timeout ->
         val duration = java.time.Duration.ofSeconds(timeout.inWholeSeconds,
-            timeout.nanosecondsComponent.toLong())
+            timeout.toComponents { _, nanoseconds -> nanoseconds }.toLong())
         // The value was split into whole seconds plus the sub-second remainder in nanoseconds, so
         // no precision is lost in the java.time conversion; for example, 1.5 seconds becomes 1
         // second and 500,000,000 nanoseconds.
