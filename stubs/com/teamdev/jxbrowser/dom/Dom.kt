@@ -64,6 +64,9 @@ open class Node internal constructor(internal val jsoupNode: JsoupNode) {
 
     override fun equals(other: Any?) = other is Node && other.jsoupNode === jsoupNode
     override fun hashCode() = System.identityHashCode(jsoupNode)
+
+    /** Shows the node by its absolute XPath. */
+    override fun toString() = xPath()
 }
 
 /** What a document and an element share: the search of the elements below them. */
