@@ -52,16 +52,17 @@ class InputEventsTest {
     @Test
     fun `mouse events reach their builder calls`() {
         val primary = MouseButton.MOUSE_BUTTON_PRIMARY
-        assertEquals(
-            EngineMousePressed.newBuilder(at).locationOnScreen(onScreen).button(primary).keyModifiers(keys)
-                .mouseModifiers(buttons).clickCount(2).build(),
-            MousePressed(at, onScreen, primary, keys, buttons, 2)
+        val clicks = mapOf(
+            EngineMousePressed.newBuilder(at) to MousePressed(at, onScreen, primary, keys, buttons, 2),
+            EngineMouseReleased.newBuilder(at) to MouseReleased(at, onScreen, primary, keys, buttons, 2),
         )
-        assertEquals(
-            EngineMouseReleased.newBuilder(at).locationOnScreen(onScreen).button(primary).keyModifiers(keys)
-                .mouseModifiers(buttons).clickCount(2).build(),
-            MouseReleased(at, onScreen, primary, keys, buttons, 2)
-        )
+        for ((builder, event) in clicks) {
+            assertEquals(
+                builder.locationOnScreen(onScreen).button(primary).keyModifiers(keys).mouseModifiers(buttons)
+                    .clickCount(2).build(),
+                event
+            )
+        }
         assertEquals(
             EngineMouseMoved.newBuilder(at).locationOnScreen(onScreen).keyModifiers(keys).mouseModifiers(buttons).build(),
             MouseMoved(at, onScreen, keys, buttons)
