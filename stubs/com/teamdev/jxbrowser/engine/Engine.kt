@@ -8,10 +8,10 @@ import java.nio.file.Path
 import java.time.Duration
 
 /** How the engine renders web pages. */
-enum class RenderingMode { HARDWARE_ACCELERATED, OFF_SCREEN }
+enum class RenderingMode { OFF_SCREEN }
 
 /** The language of the engine's user interface. */
-enum class Language { ENGLISH_US, GERMAN }
+enum class Language { GERMAN }
 
 /** Where the engine keeps saved passwords. */
 enum class PasswordStore { BASIC }

@@ -32,7 +32,7 @@ data class MimeType private constructor(private val value: String) {
 data class HttpHeader(private val name: String, private val value: String)
 
 /** The status of an HTTP response. */
-enum class HttpStatus { OK, NOT_FOUND }
+enum class HttpStatus { NOT_FOUND }
 
 /** A content type with its optional charset and boundary parameters. */
 data class ContentType private constructor(private val values: Map<String, Any?>) {

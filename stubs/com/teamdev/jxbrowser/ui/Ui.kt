@@ -5,7 +5,7 @@ import com.teamdev.jxbrowser.ValueBuilder
 import com.teamdev.jxbrowser.ui.event.internal.rpc.TouchPoint.State
 
 /** A key of the keyboard. */
-enum class KeyCode { KEY_CODE_A, KEY_CODE_ENTER }
+enum class KeyCode { KEY_CODE_A }
 
 /** Where a key lies on the keyboard. */
 enum class KeyLocation { KEY_LOCATION_UNSPECIFIED, KEY_LOCATION_LEFT }
