@@ -32,6 +32,9 @@ internal fun wrap(node: JsoupNode): Node = when {
     else -> Element(node)
 }
 
+/** The stand-in element over a jsoup element, if there is one. */
+private fun element(element: JsoupElement?): Optional<Element> = Optional.ofNullable(element).map { wrap(it) as Element }
+
 /** The name of a node's step in an absolute XPath. */
 private fun step(node: JsoupNode) = when (node) {
     is JsoupElement -> node.normalName()
@@ -80,16 +83,16 @@ sealed interface SearchContext {
     /** The first element that the search finds below this one, if any. */
     private fun first(search: (JsoupElement) -> Elements): Optional<Element> {
         val root = (this as Node).jsoupNode as JsoupElement
-        return Optional.ofNullable(search(root).firstOrNull { it !== root }).map { wrap(it) as Element }
+        return element(search(root).firstOrNull { it !== root })
     }
 }
 
 /** A document parsed by jsoup. */
 class Document internal constructor(private val document: JsoupDocument) : Node(document), SearchContext {
-    fun documentElement(): Optional<Element> = Optional.ofNullable(document.children().firstOrNull()).map { wrap(it) as Element }
+    fun documentElement(): Optional<Element> = element(document.children().firstOrNull())
 
     /** The element with an `autofocus` attribute, if any. */
-    fun focusedElement(): Optional<Element> = Optional.ofNullable(document.selectFirst("[autofocus]")).map { wrap(it) as Element }
+    fun focusedElement(): Optional<Element> = element(document.selectFirst("[autofocus]"))
 }
 
 /** An element of a document. */
