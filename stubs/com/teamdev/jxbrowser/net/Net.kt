@@ -2,7 +2,6 @@
 package com.teamdev.jxbrowser.net
 
 import com.teamdev.jxbrowser.ValueBuilder
-import java.nio.file.Path
 import java.util.Optional
 
 /** The name of a URL scheme. */
@@ -55,14 +54,14 @@ data class ContentType private constructor(private val values: Map<String, Any?>
 data class File private constructor(private val values: Map<String, Any?>) {
     /** The content type, or an empty string when none was set. */
     fun contentType() = values["contentType"] as String? ?: ""
-    fun pathValue(): Optional<String> = Optional.ofNullable(values["pathValue"]?.toString())
+    fun pathValue(): Optional<String> = Optional.ofNullable(values["pathValue"] as String?)
     fun bytesValue(): Optional<ByteArray> = Optional.ofNullable(values["bytesValue"] as ByteArray?)
 
     /** Collects the file's fields. */
     class Builder internal constructor() : ValueBuilder<File>(::File) {
         fun name(name: String) = apply { set("name", name) }
         fun contentType(contentType: String) = apply { set("contentType", contentType) }
-        fun pathValue(path: Path) = apply { set("pathValue", path) }
+        fun pathValue(path: String) = apply { set("pathValue", path) }
         fun bytesValue(bytes: ByteArray) = apply { set("bytesValue", bytes) }
     }
 

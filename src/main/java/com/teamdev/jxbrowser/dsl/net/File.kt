@@ -24,7 +24,7 @@ public fun File(
             name?.let { name(it) }
             // The builder takes the content type as the MimeType's string value.
             mimeType?.let { contentType(it.value()) }
-            pathValue(path)
+            pathValue(path.toString())
         }
         .build()
 }

@@ -40,7 +40,7 @@ class NetTest {
             MultipartFormData(StringEntry("a", "1"), FileEntry("logo", file))
         )
         assertEquals(
-            EngineFile.newBuilder().name("logo.png").contentType("image/png").pathValue(path).build(), file
+            EngineFile.newBuilder().name("logo.png").contentType("image/png").pathValue(path.toString()).build(), file
         )
         assertEquals(path, file.pathValue)
         assertEquals(png, file.mimeType)
