@@ -22,3 +22,10 @@ internal class NotifyingProperty<C, T : Any>(
         handler(value)
     }
 }
+
+/**
+ * Type arguments are inferred from the delegating class and property type.
+ */
+internal fun <C, T : Any> notifying(handler: (T) -> Unit): NotifyingProperty<C, T> {
+    return NotifyingProperty(handler)
+}
